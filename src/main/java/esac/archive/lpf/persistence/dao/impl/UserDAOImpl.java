@@ -148,6 +148,12 @@ public class UserDAOImpl extends AbstractHibernateDAOImpl
 			throw new IllegalArgumentException("User does not exist in database");
 		}
 		
+		// Password is not correct
+		if (!user.getPassword().equals(userDB.getPassword())) {
+			throw new InvalidPasswordException(
+					"Password not valid for user [" + user + "]");
+		}
+		
 		// Remove from database
 		log.debug("About to remove user [" + user + "] from database...");
 		delete(userDB);
