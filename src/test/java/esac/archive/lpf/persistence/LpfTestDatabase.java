@@ -2,7 +2,7 @@ package esac.archive.lpf.persistence;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import esac.archive.absi.persistence.dao.IHibernateDAO;
 
@@ -60,7 +60,7 @@ final class LpfTestDatabase {
 	/** Deletes the entity and checks that findByExample no longer finds it. */
 	static <T> void deletedAndGone(IHibernateDAO dao, T entity, Function<T, Integer> oid) {
 		dao.delete(entity);
-		assertTrue(find(dao, entity, oid) == null);
+		assertNull(find(dao, entity, oid));
 	}
 
 	@SuppressWarnings("unchecked")
