@@ -42,8 +42,8 @@ public class UserDAOImpl extends AbstractHibernateDAOImpl
 			throw new UnknownUserException(
 					"User [" + user + "] not found in the system");
 			
-		// Password is not correct
-		if (!user.getPassword().equals(userDB.getPassword())) {
+		// Password is missing or not correct
+		if (user.getPassword() == null || !user.getPassword().equals(userDB.getPassword())) {
 			throw new InvalidPasswordException(
 					"Password not valid for user [" + user + "]");
 		}
