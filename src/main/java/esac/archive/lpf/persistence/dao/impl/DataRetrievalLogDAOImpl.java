@@ -28,7 +28,7 @@ public class DataRetrievalLogDAOImpl extends  AbstractHibernateDAOImpl implement
 		DataRetrievalLog exampleDataRetrievalLog = new DataRetrievalLog();
 		exampleDataRetrievalLog.setReqid(reqid);
 
-		List logList = (List)findByExample(exampleDataRetrievalLog);
+		List logList = findByExample(exampleDataRetrievalLog);
 		if (logList == null || logList.size() == 0)
 			return null;
 		if (logList.size() > 1) {

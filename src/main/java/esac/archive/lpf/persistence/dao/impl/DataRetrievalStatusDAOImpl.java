@@ -30,7 +30,7 @@ public class DataRetrievalStatusDAOImpl extends AbstractHibernateDAOImpl impleme
 		DataRetrievalStatus exampleDataRetrievalStatus = new DataRetrievalStatus();
 		exampleDataRetrievalStatus.setName(name);
 
-		List statusList = (List)findByExample(exampleDataRetrievalStatus);
+		List statusList = findByExample(exampleDataRetrievalStatus);
 		if (statusList == null || statusList.size() == 0)
 			return null;
 		if (statusList.size() > 1) {

@@ -27,7 +27,7 @@ public class OriginDAOImpl extends AbstractHibernateDAOImpl implements IOriginDA
 		if(name==null) return null;
 		Origin exampleOrigin = new Origin();
 		exampleOrigin.setName(name);
-		List<?> originList = (List<?>)findByExample(exampleOrigin);
+		List<?> originList = findByExample(exampleOrigin);
 		if (originList == null || originList.size() == 0) {
 			return null;
 		} else if (originList.size() > 1) {
