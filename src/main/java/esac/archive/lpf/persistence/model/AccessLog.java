@@ -23,10 +23,6 @@ public class AccessLog implements Serializable {
 	public AccessLog() {
 	}
 
-	public AccessLog(StatsGroup statsGroup) {
-		this.statsGroup = statsGroup;
-	}
-
 	@SequenceGenerator(name = "generator", sequenceName = "controls.access_log_access_log_oid_seq")
 	@Id
 	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "generator")

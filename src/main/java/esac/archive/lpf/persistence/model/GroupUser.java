@@ -25,11 +25,6 @@ public class GroupUser implements Serializable {
 	public GroupUser() {
 	}
 
-	public GroupUser(Group group, User user) {
-		this.group = group;
-		this.user = user;
-	}
-
 	@SequenceGenerator(name = "generator", sequenceName = "controls.group_user_group_user_oid_seq")
 	@Id
 	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "generator")

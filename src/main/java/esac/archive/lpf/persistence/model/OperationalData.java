@@ -15,10 +15,6 @@ public class OperationalData extends Data {
 	public OperationalData() {
 	}
 
-	public OperationalData(OperationalDataType operationalDataType) {
-		this.operationalDataType = operationalDataType;
-	}
-
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "operational_data_type_oid", nullable = false)
 	public OperationalDataType getOperationalDataType() {

@@ -18,10 +18,6 @@ public class SimulatedData extends Data {
 	public SimulatedData() {
 	}
 
-	public SimulatedData(Software software) {
-		this.software = software;
-	}
-
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "software_oid", nullable = false)
 	public Software getSoftware() {

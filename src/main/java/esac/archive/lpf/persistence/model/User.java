@@ -41,24 +41,6 @@ public class User implements Serializable {
 	public User() {
 	}
 
-	public User(String username, String password, String name, String surname, String email, String address1, String address2, String town, String state, String zipCode, String country, String institute, String phoneNumber, String fax, Date registerDate) {
-		this.username = username;
-		this.password = password;
-		this.name = name;
-		this.surname = surname;
-		this.email = email;
-		this.address1 = address1;
-		this.address2 = address2;
-		this.town = town;
-		this.state = state;
-		this.zipCode = zipCode;
-		this.country = country;
-		this.institute = institute;
-		this.phoneNumber = phoneNumber;
-		this.fax = fax;
-		this.registerDate = registerDate;
-	}
-
 	@SequenceGenerator(name = "generator", sequenceName = "controls.lpf_user_user_oid_seq")
 	@Id
 	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "generator")
